@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyGerbilCraft {
+
+	public void registerRenderers(GerbilCraft ins) {
+	}
+
+}
