@@ -191,9 +191,6 @@ public class mcreator_bruisedChicken {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// The superclass fall handler is called a second time here. Any fall effects in the
-			// superclass are therefore applied twice per fall.
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 
 		}

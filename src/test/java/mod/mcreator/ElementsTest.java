@@ -61,4 +61,10 @@ public class ElementsTest {
 		assertTrue(client.field_72996_f.isEmpty());
 	}
 
+	@Test
+	public void bruisedChickenTakesFallDamageOnce() {
+		mcreator_bruisedChicken.EntitybruisedChicken chicken = new mcreator_bruisedChicken.EntitybruisedChicken(new World(false));
+		chicken.func_180430_e(8, 1);
+		assertEquals(35, chicken.func_110143_aJ(), 0);
+	}
 }
