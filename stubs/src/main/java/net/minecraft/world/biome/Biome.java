@@ -21,9 +21,7 @@ public class Biome {
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
-		if (!spawns.containsKey(type))
-			spawns.put(type, new ArrayList<SpawnListEntry>());
-		return spawns.get(type);
+		return spawns.computeIfAbsent(type, key -> new ArrayList<SpawnListEntry>());
 	}
 
 	@Override
