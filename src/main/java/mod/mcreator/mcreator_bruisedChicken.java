@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -65,10 +64,9 @@ public class mcreator_bruisedChicken {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hashCode of the value returned by MathHelper.func_188210_a(). The
-		// same value is kept in mobid for later reference.
-		int entityID = MathHelper.func_188210_a()
-				.hashCode();
+		// The entity ID is fixed, so the client and the server register the mob under the same
+		// ID. The same value is kept in mobid for later reference.
+		int entityID = 0;
 		mobid = (int) entityID;
 		// The tracking range is 64, the update frequency 1, and velocity updates are sent. The two
 		// ints are the spawn-egg colours, 16724787 and 6684672 in decimal.
