@@ -103,8 +103,9 @@ public class mcreator_bowlofCereal {
 			// The entity parameter is already declared as EntityPlayer, so this check passes for
 			// any non-null player.
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(
-						Items.field_151054_z, (int) (1)));
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(
+						Items.field_151054_z, (int) (1))))
+					entity.func_71019_a(new ItemStack(Items.field_151054_z, (int) (1)), false);
 		}
 	}
 }

@@ -94,9 +94,10 @@ public class mcreator_cannedRottenFlesh {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* (double) partialTicks);
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by
+				if (!entity.field_71071_by
 						.func_70441_a(new ItemStack(
-								mcreator_tinCan.block, (int) (1)));
+								mcreator_tinCan.block, (int) (1))))
+					entity.func_71019_a(new ItemStack(mcreator_tinCan.block, (int) (1)), false);
 		}
 	}
 }

@@ -10,6 +10,6 @@ public class InventoryPlayer {
 	public final List<ItemStack> items = new ArrayList<ItemStack>();
 
 	public boolean func_70441_a(ItemStack stack) {
-		return items.add(stack);
+		return items.size() < 36 && items.add(stack);
 	}
 }
