@@ -90,16 +90,6 @@ public class mcreator_bowlofCereal {
 		protected void func_77849_c(ItemStack itemstack, World world,
 				EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			// A partialTicks of 1.0 reduces each interpolation to the current position. The values
-			// i, j and k are computed but never read.
-			float partialTicks = 1.0f;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* (double) partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* (double) partialTicks + 1.62 - (double) entity
-					.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* (double) partialTicks);
 			// The entity parameter is already declared as EntityPlayer, so this check passes for
 			// any non-null player.
 			if (entity instanceof EntityPlayer)

@@ -83,16 +83,6 @@ public class mcreator_cannedSpiderEye {
 		protected void func_77849_c(ItemStack itemstack, World world,
 				EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			// The interpolated i, j and k are unused. Only the tin can return matters in this
-			// method.
-			float partialTicks = 1.0f;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* (double) partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* (double) partialTicks + 1.62 - (double) entity
-					.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* (double) partialTicks);
 			if (entity instanceof EntityPlayer)
 				if (!entity.field_71071_by
 						.func_70441_a(new ItemStack(
