@@ -176,21 +176,11 @@ public class mcreator_bruisedChicken {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 		@Override
@@ -199,7 +189,6 @@ public class mcreator_bruisedChicken {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Drops are spawned only on the server side, not the client. This prevents the client
 			// from creating ghost item entities.
 			if (!this.world.field_72995_K) {
@@ -239,9 +228,6 @@ public class mcreator_bruisedChicken {
 			// The superclass result is ignored, and true is always returned. This marks every
 			// interaction as handled.
 			super.func_184645_a(sourceentity, hand, itemstack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
