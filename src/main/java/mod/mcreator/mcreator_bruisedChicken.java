@@ -136,7 +136,7 @@ public class mcreator_bruisedChicken {
 			// The values set are movement speed 0.35, max health 40 and attack damage 4. The
 			// attack attribute is null-checked because it may not be registered on this entity.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(
-					(double) (double) 0.35);
+					0.35);
 
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(
 					(double) 40);
@@ -144,7 +144,7 @@ public class mcreator_bruisedChicken {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(
-						(double) (double) 4);
+						4);
 
 		}
 
