@@ -242,8 +242,8 @@ public class mcreator_bruisedChicken {
 	 * yields an empty array.
 	 */
 	public static Biome[] clean(
-			RegistryNamespaced<ResourceLocation, Biome> iformaybeinvalidregistry) {
-		Iterator<Biome> itr = iformaybeinvalidregistry.iterator();
+			RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 
 		while (itr.hasNext()) {
